@@ -1,0 +1,7 @@
+public enum Color {
+	/**
+	 * The two player colors; Board turns them into its own cell states.
+	 */
+	WHITE,
+	BLACK;
+}

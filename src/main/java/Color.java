@@ -1,7 +1,11 @@
 public enum Color {
 	/**
-	 * The two player colors; Board turns them into its own cell states.
+	 * WHITE and BLACK are the two player colors, which Board turns into its own cell states;
+	 * RED, GREEN and BLUE serve the enum examples.
 	 */
 	WHITE,
-	BLACK;
+	BLACK,
+	RED,
+	GREEN,
+	BLUE;
 }

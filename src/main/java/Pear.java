@@ -10,7 +10,7 @@ public class Pear extends Fruit {
 
 	@Override
 	public void print() {
-		System.out.println("- " + getName() + " (Pflaume)");
+		System.out.println("- " + getName() + " (Birne)");
 	}
 
 }

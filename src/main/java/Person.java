@@ -2,6 +2,12 @@ public class Person {
 
   private Person.State state;
 
+  private String name;
+
+  private String phone;
+
+  private String email;
+
   public Person() {
     super();
     state = Person.State.UNKNOWING;
@@ -42,6 +48,24 @@ public class Person {
         return "*";
     }
     return "";
+  }
+
+  public void input() {
+    System.out.print("Name: ");
+    name = Keyboard.readString();
+    System.out.print("Telefon: ");
+    phone = Keyboard.readString();
+    System.out.print("E-Mail: ");
+    email = Keyboard.readString();
+  }
+
+  // True when the pattern occurs in the name, the telephone number or the e-mail address.
+  public boolean find(String pattern) {
+    return name.contains(pattern) || phone.contains(pattern) || email.contains(pattern);
+  }
+
+  public void print() {
+    System.out.println("- " + name + ", " + phone + ", " + email);
   }
 
   // Applies one encounter; returns true if either person's state changed.

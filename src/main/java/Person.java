@@ -59,7 +59,6 @@ public class Person {
     email = Keyboard.readString();
   }
 
-  // True when the pattern occurs in the name, the telephone number or the e-mail address.
   public boolean find(String pattern) {
     return name.contains(pattern) || phone.contains(pattern) || email.contains(pattern);
   }

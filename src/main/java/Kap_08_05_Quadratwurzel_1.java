@@ -33,6 +33,8 @@ public class Kap_08_05_Quadratwurzel_1
 		try
 		{
 			double d = Double.parseDouble(s);
+			// "NaN" parses, but is no number either.
+			if (Double.isNaN(d)) throw new NumberFormatException();
 
 			// Bisection starts with [1, v], which holds sqrt(v) only when v >= 1.
 			if (d < 1)
@@ -70,8 +72,9 @@ public class Kap_08_05_Quadratwurzel_1
 			double average = (lowerLimit+upperLimit)/2;
 			double av2 = average*average;
 
-			// The tolerance is on the square, not on the root.
-			if ((av2 - epsilon < v) && (av2 + epsilon > v))
+			// The tolerance is on the square, not on the root. For large v no double comes that close,
+			// so the search also ends when the interval can shrink no further.
+			if ((av2 - epsilon < v) && (av2 + epsilon > v) || average == lowerLimit || average == upperLimit)
 			{
 				System.out.println("Wurzel: " + average);
 				return;

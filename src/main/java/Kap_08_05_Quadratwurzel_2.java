@@ -33,6 +33,8 @@ public class Kap_08_05_Quadratwurzel_2
 		try
 		{
 			double d = Double.parseDouble(s);
+			// "NaN" parses, but is no number either.
+			if (Double.isNaN(d)) throw new NumberFormatException();
 
 			// Values below 1 are rejected because the search interval [1, v] would not contain the
 			// root.
@@ -79,8 +81,9 @@ public class Kap_08_05_Quadratwurzel_2
 		double av2 = average*average;
 
 		// Compares the square with v, so the root itself can differ from the true value by more
-		// than epsilon.
-		if ((av2 - epsilon < v) && (av2 + epsilon > v))
+		// than epsilon. For large v no double comes that close, so the recursion also ends when the
+		// interval can shrink no further.
+		if ((av2 - epsilon < v) && (av2 + epsilon > v) || average == lowerLimit || average == upperLimit)
 		{
 			return average;
 		} // if

@@ -18,7 +18,10 @@ public class Kap_09_01_StringAnalyse_1 {
 		// as a "counted" mark.
 		char ok = '\n';
 		System.out.print("Eingabe: ");
-		StringBuilder in = new StringBuilder(readLine());
+		String line = readLine();
+		// At the end of input there is nothing to count.
+		if (line == null) { return; }
+		StringBuilder in = new StringBuilder(line);
 		for (int i=0; i<in.length(); i++) {
 			char c = in.charAt(i);
 			if (c == ok) { continue; }

@@ -37,6 +37,11 @@ public class Kap_09_02_HalloPerson
 	{
 		System.out.print("Bitte geben Sie Ihren Namen ein: ");
 		String name = readLine();
+		// Without a name (end of input) there is nobody to greet.
+		if (name == null)
+		{
+			return;
+		}
 
 		// The 11 covers "* Hallo " (8 characters) plus "! *" (3 characters), so the border matches
 		// the greeting line. For "Eva", len is 14.

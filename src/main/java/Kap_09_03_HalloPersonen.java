@@ -4,6 +4,10 @@ import java.util.ArrayList;
 
 public class Kap_09_03_HalloPersonen
 {
+  // One reader for all calls, so lines that it has read ahead are not lost.
+  private static InputStreamReader isr = new InputStreamReader(System.in);
+  private static BufferedReader reader = new BufferedReader(isr);
+
   // Hilfsmethode zum Einlesen einer Zeile von der Tastatur
   public static String readLine()
   {
@@ -12,8 +16,6 @@ public class Kap_09_03_HalloPersonen
     String in = "";
     try
     {
-      InputStreamReader isr = new InputStreamReader(System.in);
-      BufferedReader reader = new BufferedReader(isr);
       in = reader.readLine();
     }
     catch (Exception ex)
@@ -47,9 +49,9 @@ public class Kap_09_03_HalloPersonen
     {
       System.out.print("Bitte geben Sie die Namen ein: ");
       String name = readLine();
-      // An empty line ends input; with no names at all, maxLen stays 0 and an empty box 11 wide is
-      // printed.
-      if (name.length() == 0)
+      // An empty line or the end of input ends input; with no names at all, maxLen stays 0 and an
+      // empty box 11 wide is printed.
+      if (name == null || name.length() == 0)
       {
         // wenn ein leerer String (nur Enter gedrückt ohne Namen) eingegeben wurde
         // wird die Eingabe beendet

@@ -4,14 +4,16 @@ import java.util.ArrayList;
 
 public class Kap_09_04_LesbareZahlen2_2
 {
+  // One reader for all calls, so lines that it has read ahead are not lost.
+  private static InputStreamReader isr = new InputStreamReader(System.in);
+  private static BufferedReader reader = new BufferedReader(isr);
+
   // Hilfsmethode zum Einlesen einer Zeile von der Tastatur
   public static String readLine()
   {
     String in = "";
     try
     {
-      InputStreamReader isr = new InputStreamReader(System.in);
-      BufferedReader reader = new BufferedReader(isr);
       in = reader.readLine();
     }
     catch (Exception ex)

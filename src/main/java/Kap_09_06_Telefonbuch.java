@@ -4,14 +4,16 @@ import java.util.TreeMap;
 
 public class Kap_09_06_Telefonbuch
 {
+  // One reader for all calls, so lines that it has read ahead are not lost.
+  private static InputStreamReader isr = new InputStreamReader(System.in);
+  private static BufferedReader reader = new BufferedReader(isr);
+
   // Hilfsmethode zum Einlesen einer Zeile von der Tastatur
   public static String readLine()
   {
     String in = "";
     try
     {
-      InputStreamReader isr = new InputStreamReader(System.in);
-      BufferedReader reader = new BufferedReader(isr);
       in = reader.readLine();
     }
     catch (Exception ex)
@@ -44,7 +46,8 @@ public class Kap_09_06_Telefonbuch
       System.out.println();
 
       // "end" and "list" are checked first, so these two words can never be looked up as names.
-      if (in.equals("end"))
+      // The end of input ends the program like "end".
+      if (in == null || in.equals("end"))
       {
         System.out.println("Programmende");
         break;

@@ -10,6 +10,12 @@ public class Kap_09_07_Bsp_02_DateiSucheRekursivStep1
 
     // Namen der Elemente des aktuellen Verzeichnisses ermitteln
     String[] filenames = path.list();
+    // A missing or unreadable directory gives no listing.
+    if (filenames == null)
+    {
+      System.out.println("Fehler - kein Verzeichnis");
+      return;
+    }
     // Schleife alle Elemente
     for (String filename: filenames)
     {

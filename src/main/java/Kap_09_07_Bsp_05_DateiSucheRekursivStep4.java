@@ -25,6 +25,12 @@ public class Kap_09_07_Bsp_05_DateiSucheRekursivStep4
 
     // Namen der Elemente des aktuellen Verzeichnisses ermitteln
     String[] filenames = path.list();
+    // A missing or unreadable directory gives no listing.
+    if (filenames == null)
+    {
+      System.out.println("Fehler - kein Verzeichnis");
+      return;
+    }
     // Schleife alle Elemente
     for (String filename: filenames)
     {

@@ -34,6 +34,11 @@ public class Kap_09_07_Bsp_06_DateiSucheRekursiv
     
     // Namen der Elemente des aktuellen Verzeichnisses ermitteln
     String[] filenames = path.list();
+    // An unreadable directory gives no listing and is skipped.
+    if (filenames == null)
+    {
+      return;
+    }
     // Schleife alle Elemente
     for (String filename: filenames)
     {

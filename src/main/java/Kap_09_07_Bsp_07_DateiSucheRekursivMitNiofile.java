@@ -67,5 +67,6 @@ public class Kap_09_07_Bsp_07_DateiSucheRekursivMitNiofile
         }
       }
     }
+    dirStream.close();
   }
 }

@@ -28,14 +28,16 @@ public class Kap_09_07_DateiSuche {
 		}
 	}
 
+	// One reader for all calls, so lines that it has read ahead are not lost.
+	private static InputStreamReader isr = new InputStreamReader(System.in);
+	private static BufferedReader reader = new BufferedReader(isr);
+
 	/**
-	 * This opens a new reader on System.in for every call. Any read error yields the empty string.
+	 * Any read error yields the empty string.
 	 */
 	public static String readLine() {
 		String in = "";
 		try {
-			InputStreamReader isr = new InputStreamReader(System.in);
-			BufferedReader reader = new BufferedReader(isr);
 			in = reader.readLine();
 		} catch (Exception x) {
 		}

@@ -6,11 +6,13 @@ import java.io.InputStreamReader;
  */
 public class Kap_10_01_LesbareZahlen3 {
 
+	// One reader for all calls, so lines that it has read ahead are not lost.
+	private static InputStreamReader isr = new InputStreamReader(System.in);
+	private static BufferedReader reader = new BufferedReader(isr);
+
 	public static String readLine() {
 		String in = "";
 		try {
-			InputStreamReader isr = new InputStreamReader(System.in);
-			BufferedReader reader = new BufferedReader(isr);
 			in = reader.readLine();
 		} catch (Exception x) {
 		}

@@ -34,6 +34,15 @@ class Kap03bis08Test {
 	}
 
 	@Test
+	void echoOhneConsoleUndAmEingabeEnde() throws Exception {
+		assertEquals(List.of("Echo-Programm - JDK 1.6", "Keine Konsole - bitte in einem Terminal starten"),
+				Programs.java(new File("."), "Kap0310Bsp01EingabeJDK16"));
+		String command = "java -cp '" + Programs.CLASSES + "' Kap0310Bsp01EingabeJDK16";
+		List<String> out = Programs.start(new File("."), "Hallo Welt\n", 20, "script", "-qec", command, "/dev/null");
+		assertTrue(out.contains("> Programm-Ende"), out.toString());
+	}
+
+	@Test
 	void echoMitReaderUndScanner() {
 		String echo = ">  \"Hallo Welt\" - 10 Zeichen\n> Programm-Ende\n";
 		assertEquals("Echo-Programm - JDK 1.1\n" + echo, Programs.typing("Kap0310Bsp02EingabeJDK11", "Hallo Welt", ""));

@@ -45,6 +45,18 @@ class Kap09Test {
 	}
 
 	@Test
+	void zeilenAufEinmal(@TempDir Path dir) throws Exception {
+		String out = Programs.piping("Kap_09_03_HalloPersonen", "Anna", "Bernhard", "");
+		assertTrue(out.endsWith("* Hallo Anna!     *\n* Hallo Bernhard! *\n*                 *\n*******************\n"), out);
+		assertTrue(Programs.piping("Kap_09_04_LesbareZahlen2_2", "3", "9", "10").endsWith("neun\nBitte geben Sie eine Ziffer ein: Ende\n"));
+		assertTrue(Programs.piping("Kap_10_01_LesbareZahlen3", "1", "2", "x").endsWith("zwei\nBitte geben Sie eine Zahl ein: Ende\n"));
+		out = Programs.piping("Kap_09_06_Telefonbuch", "Karl", "list", "end");
+		assertTrue(out.contains("6 Eintraege:\n") && out.endsWith("Programmende\n"), out);
+		out = Programs.piping("Kap_09_07_DateiSuche", beispiele(dir).toString(), "find.txt", "");
+		assertEquals(3, out.split("/find.txt\n", -1).length - 1, out);
+	}
+
+	@Test
 	void listen() {
 		assertEquals("Die Liste enthaelt 4 Objekte\nHallo wunderbarer Java Kurs ", Programs.run("Kap_09_03_Bsp_01_ArrayList"));
 		assertEquals("Die Array-List enthaelt 3 Objekte\n", Programs.run("Kap_09_03_Bsp_01_ContainerEinfuehrung1"));
@@ -152,6 +164,14 @@ class Kap09Test {
 		out = Programs.java(dir.toFile(), "Kap_09_07_Bsp_07_DateiSucheRekursivMitNiofile");
 		assertEquals("Rekursive Datei-Suche mit java.nio.file", out.get(0));
 		assertEquals(found, out.subList(3, out.size()).stream().sorted().toList());
+	}
+
+	@Test
+	void dateiSucheSchliesstVerzeichnisse(@TempDir Path dir) throws Exception {
+		Path top = beispiele(dir);
+		int open = new File("/proc/self/fd").list().length;
+		Kap_09_07_Bsp_07_DateiSucheRekursivMitNiofile.searchFile(top, "fehlt.txt");
+		assertEquals(open, new File("/proc/self/fd").list().length);
 	}
 
 	@Test

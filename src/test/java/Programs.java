@@ -59,6 +59,11 @@ class Programs {
 		return run(program);
 	}
 
+	/** Runs main with no arguments; the lines arrive at once, as when they are piped in. */
+	static String piping(String program, String... lines) {
+		return typing(program, String.join("\n", lines));
+	}
+
 	static String run(String program, String... args) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();

@@ -19,7 +19,6 @@ public class Kap_09_01_StringAnalyse_1 {
 		char ok = '\n';
 		System.out.print("Eingabe: ");
 		String line = readLine();
-		// At the end of input there is nothing to count.
 		if (line == null) { return; }
 		StringBuilder in = new StringBuilder(line);
 		for (int i=0; i<in.length(); i++) {

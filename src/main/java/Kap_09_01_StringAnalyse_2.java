@@ -18,7 +18,6 @@ public class Kap_09_01_StringAnalyse_2 {
 	public static void main(String[] args) {
 		System.out.print("Eingabe: ");
 		String in = readLine();
-		// At the end of input there is nothing to count.
 		if (in == null) { return; }
 
 		// The TreeMap iterates in sorted key order, so this list keeps the order of first

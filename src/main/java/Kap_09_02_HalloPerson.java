@@ -37,7 +37,6 @@ public class Kap_09_02_HalloPerson
 	{
 		System.out.print("Bitte geben Sie Ihren Namen ein: ");
 		String name = readLine();
-		// Without a name (end of input) there is nobody to greet.
 		if (name == null)
 		{
 			return;

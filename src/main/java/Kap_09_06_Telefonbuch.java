@@ -46,7 +46,6 @@ public class Kap_09_06_Telefonbuch
       System.out.println();
 
       // "end" and "list" are checked first, so these two words can never be looked up as names.
-      // The end of input ends the program like "end".
       if (in == null || in.equals("end"))
       {
         System.out.println("Programmende");

@@ -34,7 +34,7 @@ public class Utils {
       return 1;
     }
     // For 345, log10 gives 2.53, truncated to 2, plus 1 is 3.
-    return (int)Math.log10((double)number) + 1;
+    return (int)Math.log10(number) + 1;
   }
 
   // Right-aligns value within the given width.
